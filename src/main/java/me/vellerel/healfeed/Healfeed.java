@@ -28,7 +28,7 @@ public class Healfeed extends JavaPlugin {
 		}
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("Treat")) {
-			if(args.length == 0) 
+			if(args.length == 0) {
 				player.setHealth(20);
 				player.sendMessage(ChatColor.AQUA + "You have been treated causing you to regenerate all health!");
 		} else {
@@ -43,6 +43,7 @@ public class Healfeed extends JavaPlugin {
 			target.sendMessage(ChatColor.BLUE + "You have been treated!");
 			player.sendMessage(ChatColor.BLUE + target.getName() + " has been treated!");
 			return true;	
+		}
 		}
 		// Returning true keeps Bukkit from sending the command's usage message.
 		return true;		
